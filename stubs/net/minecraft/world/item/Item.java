@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Item
+{
+    public static class Properties {}
+
+    public Item(Properties properties) {}
+
+    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+}

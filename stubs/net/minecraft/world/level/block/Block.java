@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Block, here also its one state.
+package net.minecraft.world.level.block;
+
+public class Block
+{
+    public boolean m_60713_(Block block) { return this == block; }
+}
